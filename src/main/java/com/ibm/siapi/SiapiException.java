@@ -226,17 +226,15 @@ public class SiapiException extends Exception {
 		// The type is stored first so that the range check below can replace it before it is used
 		// as an array index.
 		this.type = type;
-		// Only types 1 through TYPE_LAST_ENTRY (18) have a default message ID. Any other value,
-		// including the valid constants 19 through 27, is recorded as TYPE_UNKNOWN_ERROR. For
-		// example, TYPE_PARAMETER_ERROR (23) becomes type 1 with message "SIAPI0001E", and
-		// getType() then returns 1 rather than 23.
+		// Only types 1 through TYPE_LAST_ENTRY (27) have a default message ID. Any other value is
+		// recorded as TYPE_UNKNOWN_ERROR, with message "SIAPI0001E".
 		if ((type < 1) || (type > TYPE_LAST_ENTRY)) {
 			this.type = TYPE_UNKNOWN_ERROR;
 		}
 
 		// Types are 1-based and the table is 0-based, so type 6 (TYPE_IO_ERROR) selects
 		// TYPE_MSG_IDS[5], which is "SIAPI0006E". The range check above keeps this index within
-		// 0..17.
+		// 0..26.
 		SiapiMessage msg = new SiapiMessage(severity, TYPE_MSG_IDS[this.type - 1],
 				SiapiException.SIAPI_RES_BUNDLE_NAME);
 
@@ -665,9 +663,9 @@ public class SiapiException extends Exception {
 	private static final String MSG_INTERNAL_ERR = "SIAPI0104E";
 
 	// Highest type that has a default message ID in TYPE_MSG_IDS.
-	private static final int TYPE_LAST_ENTRY = 18;
+	private static final int TYPE_LAST_ENTRY = 27;
 	/**
-	 * The order must follow the numeric TYPE_ constants 1 through 18. Entry i holds the default ID
+	 * The order must follow the numeric TYPE_ constants 1 through 27. Entry i holds the default ID
 	 * for type i+1. Reordering this table, or adding a type without raising TYPE_LAST_ENTRY,
 	 * shifts the default messages.
 	 */
@@ -688,7 +686,16 @@ public class SiapiException extends Exception {
 			"SIAPI0015E", 			// TYPE_QUERY_SYNTAX_ERROR
 			"SIAPI0016E", 			// TYPE_SEARCH_ENGINE_UNAVAILABLE
 			"SIAPI0017E", 			// TYPE_SEARCH_ENGINE_BUSY
-			"SIAPI0018E", };		// TYPE_OPERATION_TIMED_OUT
+			"SIAPI0018E", 			// TYPE_OPERATION_TIMED_OUT
+			"SIAPI0019E", 			// TYPE_ACL_SYNTAX_ERROR
+			"SIAPI0020E", 			// TYPE_COMMUNICATION_ERROR
+			"SIAPI0021E", 			// TYPE_DOCUMENT_ERROR
+			"SIAPI0022E", 			// TYPE_INDEX_ERROR
+			"SIAPI0023E", 			// TYPE_PARAMETER_ERROR
+			"SIAPI0024E", 			// TYPE_PROCESSING_ERROR
+			"SIAPI0025E", 			// TYPE_SEARCH_ENGINE_ERROR
+			"SIAPI0026E", 			// TYPE_SECURITY_ERROR
+			"SIAPI0027E", };		// TYPE_TIMED_OUT_ERROR
 
 	/**
 	 * Indexed by severity minus 1, so it must match the SiapiMessage SEVERITY_ values 1 to 4 in

@@ -33,7 +33,7 @@ public class SiapiAdminImpl extends SiapiVersion {
 		catch (Exception e) {
 			SiapiException se = new SiapiException (2,
 					24, "SIAPI0007E",
-					"com.ibm.siapi.SiapiResources.properties", e);
+					"com.ibm.siapi.SiapiResources", e);
 			throw se;
 		}
 	}

@@ -112,6 +112,13 @@ public class DefaultCategory implements DocumentCategory {
 	}
 
 	/**
+	 * Sets the taxonomy that the category belongs to, as IndexFactory.createCategory names it.
+	 */
+	public void setTaxonomyID(String taxonomyID) {
+		this.taxonomyID = taxonomyID;
+	}
+
+	/**
 	 * @see com.ibm.siapi.index.DocumentCategory#getPathFromRoot()
 	 */
 	public CategoryInfo[] getPathFromRoot() {

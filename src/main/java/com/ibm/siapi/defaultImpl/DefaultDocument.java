@@ -232,9 +232,8 @@ public class DefaultDocument implements ParsedDocument, TokenizableDocument,
 	 * @see com.ibm.siapi.text.ParsedDocument#addField(com.ibm.siapi.index.Field)
 	 */
 	public void addField(Field f) {
-		// Keyed by getID(), not by getName(); a null ID is stored under the empty string.
-		// DefaultField.getID() always returns null, so every DefaultField added here shares that
-		// one key.
+		// Keyed by getID(), which is the name for a DefaultField; a null ID is stored under the
+		// empty string.
 		String fieldName = f.getID();
 		addToListByFieldName(fieldsByName, fieldName, f);
 	}

@@ -166,9 +166,9 @@ public class DefaultField implements Field {
 	 * @see com.ibm.siapi.index.Field#getValueAsString()
 	 */
 	public String getValueAsString() {
-		// Typed values are not held. This and the other getValueAs methods return null, 0 or false
-		// whatever the text is.
-		return null;
+		// The field's text slice. Typed values are not held: the other getValueAs methods return
+		// null, 0 or false whatever the text is.
+		return getTextAsString();
 	}
 
 	/**
@@ -238,54 +238,50 @@ public class DefaultField implements Field {
 	 * @see com.ibm.siapi.index.Field#getID()
 	 */
 	public String getID() {
-		// Always null, whatever name was given. DefaultDocument keys fields by this value.
-		return null;
+		// The field's name; DefaultDocument keys fields by this value.
+		return name;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#isContentSearchable()
 	 */
 	public boolean isContentSearchable() {
-		// Constant false, independent of the isSearchable flag that getIsSearchable() reads.
-		return false;
+		return isSearchable;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#isFieldSearchable()
 	 */
 	public boolean isFieldSearchable() {
-		// Constant false, independent of the flag that getIsFieldSearchable() reads.
-		return false;
+		return isFieldSearchable;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#setContentSearchable(boolean)
 	 */
 	public void setContentSearchable(boolean arg0) {
-		// no implementation required
+		isSearchable = arg0;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#setFieldSearchable(boolean)
 	 */
 	public void setFieldSearchable(boolean arg0) {
-		// no implementation required
+		isFieldSearchable = arg0;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#setReturnable(boolean)
 	 */
 	public void setReturnable(boolean arg0) {
-		// no implementation required
+		isReturnable = arg0;
 	}
 
 	/**
 	 * @see com.ibm.siapi.index.Field#isReturnable()
 	 */
 	public boolean isReturnable() {
-		// Constant false, independent of the isReturnable flag set in the constructor and read by
-		// getIsReturnable().
-		return false;
+		return isReturnable;
 	}
 
 	/**

@@ -28,6 +28,19 @@ public class Ex2_Basic_Index{
 	private Ex2_Basic_Index() {}
 
 	/**
+	 * Runs the example on the arguments: id content [id content ...].
+	 */
+	public static void main(String[] args) throws Exception {
+		String[] docsIDs = new String[args.length / 2];
+		String[] docsContent = new String[args.length / 2];
+		for (int i = 0; i < docsIDs.length; i++) {
+			docsIDs[i] = args[2 * i];
+			docsContent[i] = args[2 * i + 1];
+		}
+		new Ex2_Basic_Index().indexExample(docsIDs, docsContent);
+	}
+
+	/**
 	 * The main example - creating and indexing with SIAPI  
 	 */
 	void indexExample( String[] docsIDs, String[] docsContent ) throws Exception

@@ -23,6 +23,13 @@ public class Ex3_Basic_Admin
 	private Ex3_Basic_Admin() {}
 
 	/**
+	 * Runs the example; it takes no arguments.
+	 */
+	public static void main(String[] args) throws Exception {
+		new Ex3_Basic_Admin().adminExample();
+	}
+
+	/**
 	 * Order matters: the collection is created first, then enabled for indexing and then for
 	 * search, each call using the same appinfo and collection ID.
 	 */

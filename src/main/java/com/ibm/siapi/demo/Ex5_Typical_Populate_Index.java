@@ -28,6 +28,13 @@ public class Ex5_Typical_Populate_Index
 	private Ex5_Typical_Populate_Index() {}
 
 	/**
+	 * Runs the example; it takes no arguments.
+	 */
+	public static void main(String[] args) throws Exception {
+		new Ex5_Typical_Populate_Index().indexExample();
+	}
+
+	/**
 	 * The main example - creating and indexing with SIAPI  
 	 */
 	void indexExample() throws Exception

@@ -27,6 +27,13 @@ public class Ex6_Sticky_User_Changes
 	private Ex6_Sticky_User_Changes() {}
 
 	/**
+	 * Runs the example on the arguments: docID content author.
+	 */
+	public static void main(String[] args) throws Exception {
+		new Ex6_Sticky_User_Changes().updateDocument(args[0], args[1], args[2]);
+	}
+
+	/**
 	 * The main example - modifying document that was changed by user  
 	 */
 	void updateDocument( String docID, String docContent, String authorAsSetByUser ) throws Exception

@@ -43,6 +43,21 @@ public class Ex7_Advanced_ContainerAttachment
 	private Ex7_Advanced_ContainerAttachment() {}
 
 	/**
+	 * Runs the example on the arguments: attachmentID attachmentContent attachmentSubject
+	 * attachmentAuthor hostID hostContent hostSubject. Both raw documents are made with the index
+	 * factory that the example uses.
+	 */
+	public static void main(String[] args) throws Exception {
+		IndexFactory factory = SiapiIndexImpl.createIndexFactory( "com.ibm.hrl.juru.siapi.IndexFactory" );
+		Document attachment = factory.createDocument( args[0], args[1], "plain", "My Docs" );
+		attachment.addField( factory.createField( "subject", args[2] ) );
+		attachment.addField( factory.createField( "author", args[3] ) );
+		Document host = factory.createDocument( args[4], args[5], "plain", "My Docs" );
+		host.addField( factory.createField( "subject", args[6] ) );
+		new Ex7_Advanced_ContainerAttachment().example( attachment, host );
+	}
+
+	/**
 	 * This example modifies document that was pointed to by raw2 
 	 * to include in it its attachment that is pointed to by raw1
 	 * 

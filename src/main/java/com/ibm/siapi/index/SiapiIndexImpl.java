@@ -18,7 +18,7 @@ public class SiapiIndexImpl extends SiapiVersion {
 		  return  (IndexFactory )obj;
 	 	} catch (Exception e){
 			 SiapiException ex = new SiapiException
-			(2, 24, "SIAPI0007E", "com.ibm.siapi.SiapiResources.properties", e  );
+			(2, 24, "SIAPI0007E", "com.ibm.siapi.SiapiResources", e  );
 			 throw ex;
 		}
 	}

@@ -37,7 +37,7 @@ public class SiapiQueryImpl extends SiapiVersion
             throw new SiapiException(2,
                                      24,
                                      "SIAPI0007E",
-                                     "com.ibm.siapi.SiapiResources.properties",
+                                     "com.ibm.siapi.SiapiResources",
                                      ex);
          }
    }

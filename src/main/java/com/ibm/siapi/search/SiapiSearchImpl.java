@@ -36,7 +36,7 @@ public class SiapiSearchImpl extends SiapiVersion {
 			// SIAPI0007E, keeping the cause.
 			throw new SiapiException(2,
 			    24, "SIAPI0007E",
-			    "com.ibm.siapi.SiapiResources.properties", ex);
+			    "com.ibm.siapi.SiapiResources", ex);
 		}
 	}
 

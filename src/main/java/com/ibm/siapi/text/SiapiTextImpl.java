@@ -25,7 +25,7 @@ public class SiapiTextImpl extends SiapiVersion {
 					2,
 					24,
 					"SIAPI0007E",
-					"com.ibm.siapi.SiapiResources.properties",
+					"com.ibm.siapi.SiapiResources",
 					e);
 			// Callers see only SiapiException.
 			throw ex;

@@ -30,6 +30,13 @@ public class Ex2_Typical_Search{
 	private Ex2_Typical_Search() {}
 
 	/**
+	 * Runs the example; it takes no arguments.
+	 */
+	public static void main(String[] args) throws Exception {
+		new Ex2_Typical_Search().searchExample();
+	}
+
+	/**
 	 * The search example 
 	 * 
 	 */

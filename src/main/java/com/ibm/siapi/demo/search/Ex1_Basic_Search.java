@@ -16,6 +16,13 @@ public class Ex1_Basic_Search {
   private Ex1_Basic_Search() {
   }
 
+  /**
+   * Runs the example on the arguments: query [query ...].
+   */
+  public static void main(String[] args) throws Exception {
+    new Ex1_Basic_Search().searchExample(args);
+  }
+
   void searchExample(String[] queriesText) throws Exception {
 
     // The search factory is chosen by implementation class name, and the hostname property picks

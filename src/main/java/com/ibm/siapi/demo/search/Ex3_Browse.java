@@ -16,6 +16,13 @@ public class Ex3_Browse {
   private Ex3_Browse() {
   }
 
+  /**
+   * Runs the example; it takes no arguments.
+   */
+  public static void main(String[] args) throws Exception {
+    new Ex3_Browse().browseExample();
+  }
+
   void browseExample() throws Exception {
 
     BrowseFactory browseFactory =
