@@ -1,6 +1,6 @@
 /*
  * Stand-in for the local search engine that the demos name (com.ibm.hrl.juru.siapi), which is
- * outside code that can't be had: the index of a collection of the store.
+ * outside code that can't be had: the index, and advanced index, of a collection of the store.
  */
 package com.ibm.hrl.juru.siapi;
 
@@ -11,15 +11,18 @@ import com.ibm.siapi.index.DocStats;
 import com.ibm.siapi.index.Document;
 import com.ibm.siapi.index.IndexStats;
 import com.ibm.siapi.index.WordStats;
+import com.ibm.siapi.text.AdvancedIndex;
+import com.ibm.siapi.text.IndexableDocument;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Properties;
 
 /**
- * Adds documents to a collection that is enabled for indexing; build() commits them.
+ * Adds documents to a collection that is enabled for indexing; build() commits them. It serves
+ * as the text factory's advanced index too, on the same indexing routine.
  */
-public class Index implements com.ibm.siapi.index.Index {
+public class Index implements com.ibm.siapi.index.Index, AdvancedIndex {
 	final CollectionStore store;
 
 	Index(CollectionStore store) {
@@ -28,6 +31,10 @@ public class Index implements com.ibm.siapi.index.Index {
 
 	public void addDocument(Document document) throws SiapiException {
 		store.add(document, document.getBytes(), false);
+	}
+
+	public void addDocument(IndexableDocument document) throws SiapiException {
+		store.add(document, null, false);
 	}
 
 	public void addOrReplaceDocument(Document document) throws SiapiException {
