@@ -51,7 +51,7 @@ public class CollectionStore {
 
 	private static final String PROPERTIES = "collection.properties";
 	static final String INDEXING = "enabledForIndexing";
-	static final String SEARCH = "enabledForSearch";
+	public static final String SEARCH = "enabledForSearch";
 	private static final String LANGUAGE = "defaultLanguage";
 
 	final String collectionID;
@@ -105,7 +105,7 @@ public class CollectionStore {
 	/**
 	 * Opens an existing collection that is enabled for indexing or search (INDEXING or SEARCH).
 	 */
-	static CollectionStore open(String collectionID, String enabledFor) throws SiapiException {
+	public static CollectionStore open(String collectionID, String enabledFor) throws SiapiException {
 		CollectionStore store = open(collectionID);
 		if (!Boolean.parseBoolean(store.properties.getProperty(enabledFor))) {
 			throw new SiapiException(SiapiException.SEVERITY_ERROR, SiapiException.TYPE_SEARCH_ENGINE_STATE_ERROR,
@@ -200,7 +200,7 @@ public class CollectionStore {
 	/**
 	 * Gets the IDs of the categories indexed under a taxonomy, sorted.
 	 */
-	List<String> getCategoryIDs(String taxonomyID) throws SiapiException {
+	public List<String> getCategoryIDs(String taxonomyID) throws SiapiException {
 		List<String> ids = new ArrayList<String>();
 		try (DirectoryReader reader = reader()) {
 			Terms terms = MultiTerms.getTerms(reader, CATEGORY + taxonomyID);
