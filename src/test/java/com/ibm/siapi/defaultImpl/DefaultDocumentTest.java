@@ -7,8 +7,12 @@ import static org.junit.Assert.assertSame;
 import com.ibm.siapi.SiapiException;
 import com.ibm.siapi.common.NameValuePair;
 import com.ibm.siapi.index.Field;
+import com.ibm.siapi.text.Token;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import org.junit.Test;
@@ -52,14 +56,24 @@ public class DefaultDocumentTest {
 	}
 
 	@Test
-	public void tokensOfAFieldWithoutTokensAreEmpty() {
-		Iterator tokens = doc.getTokens("subject");
-		assertFalse(tokens.hasNext());
+	public void tokensAreIteratedOverEveryField() {
+		Iterator none = doc.getTokens("subject");
+		assertFalse(none.hasNext());
 		try {
-			tokens.next();
+			none.next();
 			throw new AssertionError("next() past the end");
 		} catch (NoSuchElementException e) {
 			assertEquals("No more tokens with field=subject", e.getMessage());
 		}
+
+		Token subject = () -> "subject";
+		Token author = () -> "author";
+		doc.addToken(subject);
+		doc.addToken(author);
+		doc.addToken(subject);
+		List all = new ArrayList();
+		doc.getTokens(true).forEachRemaining(all::add);
+		assertEquals(3, all.size());
+		assertEquals(2, Collections.frequency(all, subject));
 	}
 }
