@@ -28,6 +28,7 @@ import java.util.Properties;
 
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexableField;
+import org.apache.lucene.index.StoredFields;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.queryparser.classic.ParseException;
 import org.apache.lucene.queryparser.classic.QueryParser;
@@ -68,18 +69,19 @@ public class Searchable implements com.ibm.siapi.search.Searchable {
 								: BooleanClause.Occur.SHOULD);
 			}
 		}
-		String[] returned = query.getReturnedFields();
+		List<String> returned = query.getReturnedFields() == null ? null : Arrays.asList(query.getReturnedFields());
 		int first = query.getFirstRequestedResult() - 1;
 		try (DirectoryReader reader = store.reader()) {
 			IndexSearcher searcher = new IndexSearcher(reader);
 			ScoreDoc[] hits = searcher.search(lucene.build(), first + query.getNumRequestedResults()).scoreDocs;
+			StoredFields stored = searcher.storedFields();
 			List<Result> results = new ArrayList<Result>();
 			for (int i = first; i < hits.length; i++) {
-				org.apache.lucene.document.Document doc = searcher.storedFields().document(hits[i].doc);
+				org.apache.lucene.document.Document doc = stored.document(hits[i].doc);
 				List<NameValuePair> fields = new ArrayList<NameValuePair>();
 				for (IndexableField field : doc.getFields()) {
 					if (!field.name().equals(CollectionStore.ID)
-							&& (returned == null || Arrays.asList(returned).contains(field.name()))) {
+							&& (returned == null || returned.contains(field.name()))) {
 						fields.add(new DefaultNameValuePair(field.name(), field.stringValue()));
 					}
 				}
