@@ -556,10 +556,9 @@ public class SiapiMessage implements Serializable {
 				args[i] = messageArgs[i].getObject();
 			}
 
-			MessageFormat msgForm = new MessageFormat(msg);
-			// The locale must be set before format(), because MessageFormat picks its number and
-			// date formats by locale.
-			msgForm.setLocale(loc);
+			// The locale goes to the constructor, because MessageFormat builds the number and date
+			// formats of the pattern in the locale that it has when it parses the pattern.
+			MessageFormat msgForm = new MessageFormat(msg, loc);
 
 			StringBuffer formMsg = new StringBuffer();
 			FieldPosition ignore = new FieldPosition(0);

@@ -11,6 +11,8 @@ import com.ibm.siapi.search.SiapiSearchImpl;
 import com.ibm.siapi.search.facets.SiapiFacetsImpl;
 import com.ibm.siapi.text.SiapiTextImpl;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class SiapiExceptionTest {
@@ -37,6 +39,19 @@ public class SiapiExceptionTest {
 
 		String missing = new SiapiException(1, 6, "SIAPI0006E", "no.such.Bundle").getMessage();
 		assertTrue(missing, missing.startsWith("SIAPI0101E The resource bundle no.such.Bundle could not be loaded"));
+	}
+
+	@Test
+	public void numberArgumentsFollowTheRequestedLocale() throws SiapiException {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.US);
+		try {
+			SiapiMessage count = new SiapiMessage(1, "COUNT", "com.ibm.siapi.NumberResources",
+					new SiapiMessageArg[] { new SiapiMessageArg(1234.5) });
+			assertEquals("1.234,5 documents", count.getMessage(Locale.GERMANY));
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	private interface Loader {
