@@ -117,14 +117,12 @@ public class Ex7_Advanced_ContainerAttachment
 		// append subject fields of two docs to this one but all the time keeping the subject of the host doc intact 
 		Field subj1 = parsed1.getField( "subject" );
 		Field subj2 = parsed2.getField( "subject" );
-		// Only subj1 is checked; subj2 is read without a null check, so a host document with no
-		// subject fails here.
 		if( subj1 != null )
 		{
-			// The new value is subject1 immediately followed by subject2 with no separator, e.g.
-			// "Dogs" + "Fences" gives "DogsFences".
+			// The new value is subject1, then a space and subject2 when the host has a subject, e.g.
+			// "Dogs" and "Fences" give "Dogs Fences".
 			Field newSubj = indexFactory.createField( "subject", 
-              new StringBuffer().append( subj1.getValueAsString() ).append( subj2.getValueAsString() ).toString() );
+              new StringBuffer().append( subj1.getValueAsString() ).append( subj2 == null ? "" : " " + subj2.getValueAsString() ).toString() );
 			newSubj.setReturnable( true );
 			parsed2.addField( newSubj );
 		}
@@ -133,8 +131,8 @@ public class Ex7_Advanced_ContainerAttachment
 		// add author to the subject parsed version of the host 
 		Field author1 = parsed1.getField( "author" );
 		Field author2 = parsed2.getField( "author" );
-		// The author is copied only when the host has none; author1 is used without a null check.
-		if( author2 == null )
+		// The author is copied only when the host has none and the attachment has one.
+		if( author2 == null && author1 != null )
 		{
 			// create the field
 			Field newAuthor = indexFactory.createField( "Author", author1.getValueAsString() );

@@ -37,7 +37,7 @@ public class TextProcessingDemoTest {
 		}
 		Map<String, String> expected = new TreeMap<String, String>();
 		expected.put("a1 Description", "a fake summary for this example");
-		expected.put("h1 subject", "DogsFences");
+		expected.put("h1 subject", "Dogs Fences");
 		expected.put("h1 Author", "Ann");
 		assertEquals(expected, fields);
 	}
