@@ -18,7 +18,7 @@ public interface Field extends Serializable {
 
 	public static final int TYPE_STRING_ARRAY = 6;
 
-	public static final int TYPE_INT_ARRAY = 6;
+	public static final int TYPE_INT_ARRAY = 9;
 
 	public static final int TYPE_DOBULE_ARRAY = 7;
 
