@@ -93,7 +93,7 @@ public class DefaultCategory implements DocumentCategory {
 				return name;
 			}
 			public boolean hasChildren() {
-				return true;
+				return false;
 			}
 			public Properties getProperties() {
 				return properties;
