@@ -45,8 +45,8 @@ public class DefaultDocument implements ParsedDocument, TokenizableDocument,
         this.documentID = docID;
         this.documentSource = docSource;
         this.documentType = docType;
-        // The raw content format starts as the document type. The type and source setters only
-        // fill it in while it is still null.
+        // The raw content format starts as the document type. The type setter only fills it in
+        // while it is still null.
         this.rawContentFormat = docType;
         this.language = lang;
         this.date = d;
@@ -146,9 +146,6 @@ public class DefaultDocument implements ParsedDocument, TokenizableDocument,
 	 */
 	public void setDocumentSource(String s) throws SiapiException {
 		documentSource = s;
-		if (rawContentFormat == null) {
-			rawContentFormat = s;
-		}
 	}
 	
 	/**
